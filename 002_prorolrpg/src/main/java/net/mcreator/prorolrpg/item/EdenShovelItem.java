@@ -1,0 +1,55 @@
+package net.mcreator.prorolrpg.item;
+
+import net.mcreator.prorolrpg.ProrolRpgModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProrolRpgModElements.ModElement.Tag
+public class EdenShovelItem extends ProrolRpgModElements.ModElement {
+	/**
+	 * Forge fills this null final field after registration. It stays null unless setRegistryName
+	 * below uses "eden_shovel".
+	 */
+	@ObjectHolder("prorol_rpg:eden_shovel")
+	public static final Item block = null;
+	public EdenShovelItem(ProrolRpgModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until it is invoked.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			// EdenChunkItem.block is read on each call, not when this tier is created.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EdenChunkItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("eden_shovel"));
+	}
+}
