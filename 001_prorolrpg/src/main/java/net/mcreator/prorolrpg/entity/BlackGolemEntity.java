@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
-import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -37,14 +37,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@ProrolrpgModElements.ModElement.Tag
-public class BlackGolemEntity extends ProrolrpgModElements.ModElement {
+@ProrolRpgModElements.ModElement.Tag
+public class BlackGolemEntity extends ProrolRpgModElements.ModElement {
 	/**
 	 * This stays null until initElements runs. The packet constructor, the spawn egg and the
 	 * renderer all read it, so none of them may run earlier.
 	 */
 	public static EntityType entity = null;
-	public BlackGolemEntity(ProrolrpgModElements instance) {
+	public BlackGolemEntity(ProrolRpgModElements instance) {
 		super(instance, 159);
 		// Registering on the mod bus is what lets registerModels receive ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -3,7 +3,7 @@ package net.mcreator.prorolrpg.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.mcreator.prorolrpg.item.SonniteItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
@@ -54,8 +54,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the camera mob, its spawn egg, its projectile type and their client renderers.
  */
-@ProrolrpgModElements.ModElement.Tag
-public class CameraEntity extends ProrolrpgModElements.ModElement {
+@ProrolRpgModElements.ModElement.Tag
+public class CameraEntity extends ProrolRpgModElements.ModElement {
 	/**
 	 * Stays null until initElements runs; the suppliers, renderers and packet constructor below
 	 * all read it later.
@@ -65,9 +65,9 @@ public class CameraEntity extends ProrolrpgModElements.ModElement {
 	 * Filled in by Forge from the registry. The name must match the "entitybulletcamera" type
 	 * added in initElements plus the mod prefix, or this stays null.
 	 */
-	@ObjectHolder("prorolrpg:entitybulletcamera")
+	@ObjectHolder("prorol_rpg:entitybulletcamera")
 	public static final EntityType arrow = null;
-	public CameraEntity(ProrolrpgModElements instance) {
+	public CameraEntity(ProrolRpgModElements instance) {
 		super(instance, 157);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

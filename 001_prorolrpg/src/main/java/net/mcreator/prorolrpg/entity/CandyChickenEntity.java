@@ -1,6 +1,6 @@
 package net.mcreator.prorolrpg.entity;
 
-import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.mcreator.prorolrpg.item.CandyItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.ChickenModel;
@@ -41,10 +41,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Registers the candy chicken, its spawn egg, its spawn rules and its renderer.
  */
-@ProrolrpgModElements.ModElement.Tag
-public class CandyChickenEntity extends ProrolrpgModElements.ModElement {
+@ProrolRpgModElements.ModElement.Tag
+public class CandyChickenEntity extends ProrolRpgModElements.ModElement {
 	public static EntityType entity = null;
-	public CandyChickenEntity(ProrolrpgModElements instance) {
+	public CandyChickenEntity(ProrolRpgModElements instance) {
 		super(instance, 71);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

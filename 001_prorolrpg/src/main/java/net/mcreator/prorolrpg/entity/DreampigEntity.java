@@ -1,6 +1,6 @@
 package net.mcreator.prorolrpg.entity;
 
-import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.mcreator.prorolrpg.block.CutiePlanksBlock;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.PigModel;
@@ -38,14 +38,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@ProrolrpgModElements.ModElement.Tag
-public class DreampigEntity extends ProrolrpgModElements.ModElement {
+@ProrolRpgModElements.ModElement.Tag
+public class DreampigEntity extends ProrolRpgModElements.ModElement {
 	/**
 	 * Assigned only in initElements; the packet constructor and every supplier below read this
 	 * field, so nothing may use them before initElements has run.
 	 */
 	public static EntityType entity = null;
-	public DreampigEntity(ProrolrpgModElements instance) {
+	public DreampigEntity(ProrolRpgModElements instance) {
 		super(instance, 66);
 		// Registering this instance on the mod bus is what lets registerModels receive
 		// ModelRegistryEvent.

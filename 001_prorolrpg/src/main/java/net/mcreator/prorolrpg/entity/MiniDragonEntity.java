@@ -3,7 +3,7 @@ package net.mcreator.prorolrpg.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.mcreator.prorolrpg.item.MinidragonScalenItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -41,14 +41,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@ProrolrpgModElements.ModElement.Tag
-public class MiniDragonEntity extends ProrolrpgModElements.ModElement {
+@ProrolRpgModElements.ModElement.Tag
+public class MiniDragonEntity extends ProrolRpgModElements.ModElement {
 	/**
 	 * Assigned only in initElements; the packet constructor and the suppliers depend on it having
 	 * run first.
 	 */
 	public static EntityType entity = null;
-	public MiniDragonEntity(ProrolrpgModElements instance) {
+	public MiniDragonEntity(ProrolRpgModElements instance) {
 		super(instance, 161);
 		// This registration delivers ModelRegistryEvent to registerModels.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -3,7 +3,7 @@ package net.mcreator.prorolrpg.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -41,14 +41,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@ProrolrpgModElements.ModElement.Tag
-public class SandGolemEntity extends ProrolrpgModElements.ModElement {
+@ProrolRpgModElements.ModElement.Tag
+public class SandGolemEntity extends ProrolRpgModElements.ModElement {
 	/**
 	 * Null until initElements runs; init, registerModels and the packet constructor all read it,
 	 * so they depend on that order.
 	 */
 	public static EntityType entity = null;
-	public SandGolemEntity(ProrolrpgModElements instance) {
+	public SandGolemEntity(ProrolRpgModElements instance) {
 		super(instance, 171);
 		// Registering on the mod event bus is what delivers the ModelRegistryEvent to
 		// registerModels below.

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
-import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -42,14 +42,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@ProrolrpgModElements.ModElement.Tag
-public class WoodenGolemEntity extends ProrolrpgModElements.ModElement {
+@ProrolRpgModElements.ModElement.Tag
+public class WoodenGolemEntity extends ProrolRpgModElements.ModElement {
 	/**
 	 * Stays null until initElements runs. The suppliers below, the spawn egg and the packet
 	 * constructor of CustomEntity all read it later, so none of them may run before initElements.
 	 */
 	public static EntityType entity = null;
-	public WoodenGolemEntity(ProrolrpgModElements instance) {
+	public WoodenGolemEntity(ProrolRpgModElements instance) {
 		super(instance, 160);
 		// Registering this instance on the mod event bus is what lets registerModels receive
 		// ModelRegistryEvent.

@@ -1,6 +1,6 @@
 package net.mcreator.prorolrpg.item;
 
-import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.MusicDiscItem;
@@ -10,13 +10,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The ObjectHolder field below is filled with the registered item. Its name must match
- * "prorolrpg:" plus the registry name set in the constructor, "ailu_disc".
+ * "prorol_rpg:" plus the registry name set in the constructor, "ailu_disc".
  */
-@ProrolrpgModElements.ModElement.Tag
-public class AiluDiscItem extends ProrolrpgModElements.ModElement {
-	@ObjectHolder("prorolrpg:ailu_disc")
+@ProrolRpgModElements.ModElement.Tag
+public class AiluDiscItem extends ProrolRpgModElements.ModElement {
+	@ObjectHolder("prorol_rpg:ailu_disc")
 	public static final Item block = null;
-	public AiluDiscItem(ProrolrpgModElements instance) {
+	public AiluDiscItem(ProrolRpgModElements instance) {
 		super(instance, 144);
 	}
 
@@ -27,8 +27,8 @@ public class AiluDiscItem extends ProrolrpgModElements.ModElement {
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
 			// The sound is looked up only when this item is constructed, so it must already be in
-			// ProrolrpgModElements.sounds by then.
-			super(0, ProrolrpgModElements.sounds.get(new ResourceLocation("prorolrpg:ailucound"))
+			// ProrolRpgModElements.sounds by then.
+			super(0, ProrolRpgModElements.sounds.get(new ResourceLocation("prorolrpg:ailucound"))
 					, new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("ailu_disc");
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.prorolrpg.item;
 
-import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.mcreator.prorolrpg.procedures.KyrpichLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -14,14 +14,14 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ProrolrpgModElements.ModElement.Tag
-public class KyrpichItem extends ProrolrpgModElements.ModElement {
+@ProrolRpgModElements.ModElement.Tag
+public class KyrpichItem extends ProrolRpgModElements.ModElement {
 	/**
 	 * This name must match setRegistryName("kyrpich") below, or the field is never filled.
 	 */
-	@ObjectHolder("prorolrpg:kyrpich")
+	@ObjectHolder("prorol_rpg:kyrpich")
 	public static final Item block = null;
-	public KyrpichItem(ProrolrpgModElements instance) {
+	public KyrpichItem(ProrolRpgModElements instance) {
 		super(instance, 155);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.prorolrpg.item;
 
-import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,21 +16,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ProrolrpgModElements.ModElement.Tag
-public class MiniDragonScaleItem extends ProrolrpgModElements.ModElement {
+@ProrolRpgModElements.ModElement.Tag
+public class MiniDragonScaleItem extends ProrolRpgModElements.ModElement {
 	/**
 	 * Each holder name must match one of the four setRegistryName calls in initElements, or that
 	 * field stays null.
 	 */
-	@ObjectHolder("prorolrpg:mini_dragon_scalehelmet")
+	@ObjectHolder("prorol_rpg:mini_dragon_scalehelmet")
 	public static final Item helmet = null;
-	@ObjectHolder("prorolrpg:mini_dragon_scalebody")
+	@ObjectHolder("prorol_rpg:mini_dragon_scalebody")
 	public static final Item body = null;
-	@ObjectHolder("prorolrpg:mini_dragon_scalelegs")
+	@ObjectHolder("prorol_rpg:mini_dragon_scalelegs")
 	public static final Item legs = null;
-	@ObjectHolder("prorolrpg:mini_dragon_scaleboots")
+	@ObjectHolder("prorol_rpg:mini_dragon_scaleboots")
 	public static final Item boots = null;
-	public MiniDragonScaleItem(ProrolrpgModElements instance) {
+	public MiniDragonScaleItem(ProrolRpgModElements instance) {
 		super(instance, 162);
 	}
 

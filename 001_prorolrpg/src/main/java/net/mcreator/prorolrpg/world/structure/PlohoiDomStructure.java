@@ -2,7 +2,7 @@ package net.mcreator.prorolrpg.world.structure;
 
 import java.util.Random;
 
-import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -26,9 +26,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@ProrolrpgModElements.ModElement.Tag
-public class PlohoiDomStructure extends ProrolrpgModElements.ModElement {
-	public PlohoiDomStructure(ProrolrpgModElements instance) {
+@ProrolRpgModElements.ModElement.Tag
+public class PlohoiDomStructure extends ProrolRpgModElements.ModElement {
+	public PlohoiDomStructure(ProrolRpgModElements instance) {
 		super(instance, 168);
 	}
 

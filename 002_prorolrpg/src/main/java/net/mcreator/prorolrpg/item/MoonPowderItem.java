@@ -1,0 +1,20 @@
+package net.mcreator.prorolrpg.item;
+
+import net.mcreator.prorolrpg.ProrolRpgModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProrolRpgModElements.ModElement.Tag
+public class MoonPowderItem extends ProrolRpgModElements.ModElement {
+	@ObjectHolder("prorol_rpg:moon_powder")
+	public static final Item block = null;
+	public MoonPowderItem(ProrolRpgModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("moon_powder"));
+	}
+}

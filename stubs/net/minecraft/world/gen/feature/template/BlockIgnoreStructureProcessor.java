@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host (not their code): just enough for the mod to load and run.
+package net.minecraft.world.gen.feature.template;
+
+public class BlockIgnoreStructureProcessor extends StructureProcessor {
+	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host (not their code): just enough for the mod to load and run.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	NoPlacementConfig field_202468_e = new NoPlacementConfig();
+}

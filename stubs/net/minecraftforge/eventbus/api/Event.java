@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host (not their code): just enough for the mod to load and run.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
