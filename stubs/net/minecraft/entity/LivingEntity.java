@@ -1,9 +1,6 @@
 // Stand-in for the Minecraft/Forge host (not their code): just enough for the mod to load and run.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -22,7 +19,6 @@ import net.minecraft.world.World;
  */
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
-	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -114,11 +110,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		heldItems.put(hand, stack);
+		return ItemStack.field_190927_a;
 	}
 
 	public void func_213334_d(Hand hand) {

@@ -4,15 +4,8 @@ package net.minecraft.item;
 import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	/** A hit wears the sword by one. */

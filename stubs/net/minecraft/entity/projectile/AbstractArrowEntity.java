@@ -9,8 +9,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	private Entity shooter;
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
 	}
@@ -23,11 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts at the shooter's eyes. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	/** Sets the motion along (x, y, z) at the given speed, spread by the inaccuracy. */

@@ -17,7 +17,6 @@ public class ModelRenderer {
 	public final List<float[]> boxes = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
 	private int textureOffsetX, textureOffsetY;
-	private float textureWidth, textureHeight;
 
 	public ModelRenderer(EntityModel<?> model) {
 		func_78787_b(model.field_78090_t, model.field_78089_u);
@@ -35,8 +34,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78787_b(int width, int height) {
-		this.textureWidth = width;
-		this.textureHeight = height;
 		return this;
 	}
 
