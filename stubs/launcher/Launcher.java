@@ -58,15 +58,14 @@ public class Launcher {
 		print();
 	}
 
-	/** Loads the mod once. Biomes named here are added to the host's own before loading. */
-	public static synchronized Object load(ResourceLocation... extraBiomes) throws Exception {
+	/** Loads the mod once. */
+	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
 		Bootstrap.func_151354_b();
-		for (ResourceLocation biome : extraBiomes)
-			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		registerBiomes(root);
 		String modId = modId(modsToml);
 		ModFileScanData scan = scan(root);
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
@@ -84,6 +83,21 @@ public class Launcher {
 		for (Biome biome : ForgeRegistries.BIOMES)
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.loadedSpawns));
 		return mod;
+	}
+
+	/** Registers one biome per data/<namespace>/worldgen/biome/<name>.json of the mod's data pack, as <namespace>:<name>. */
+	private static void registerBiomes(Path root) throws IOException {
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data)) {
+			files.map(data::relativize).filter(file -> file.getNameCount() == 4 && file.getName(1).toString().equals("worldgen")
+					&& file.getName(2).toString().equals("biome") && file.getFileName().toString().endsWith(".json")).sorted().forEach(file -> {
+						String name = file.getFileName().toString();
+						ResourceLocation key = new ResourceLocation(file.getName(0).toString(), name.substring(0, name.length() - ".json".length()));
+						ForgeRegistries.BIOMES.register(new Biome().setRegistryName(key));
+					});
+		}
 	}
 
 	private static String modId(URL modsToml) throws IOException {

@@ -20,15 +20,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loads the mod through the launcher once per test run, as the game would. */
 public final class LoadedMod {
-	/** The biome that part 001's candy mobs name; no file of the mod defines it, so the test hands it to the host. */
-	public static final ResourceLocation CUTIEPLATO = new ResourceLocation("prorolrpg:cutieplato");
-
 	private LoadedMod() {
 	}
 
 	public static void load() {
 		try {
-			Launcher.load(CUTIEPLATO);
+			Launcher.load();
 		} catch (Exception e) {
 			throw new AssertionError("The mod did not load", e);
 		}
@@ -53,6 +50,13 @@ public final class LoadedMod {
 	public static List<String> biomesSpawning(EntityType<?> type) {
 		return ForgeRegistries.BIOMES.getValues().stream().filter(b -> !spawns(b, type).isEmpty()).map(b -> b.getRegistryName().toString())
 				.collect(Collectors.toList());
+	}
+
+	/** The biomes, by name, whose spawns given at BiomeLoadingEvent list the type among MONSTER (1.16). */
+	public static List<String> biomesLoadingSpawnsOf(EntityType<?> type) {
+		return ForgeRegistries.BIOMES.getValues().stream()
+				.filter(b -> b.loadedSpawns.getSpawner(EntityClassification.MONSTER).stream().anyMatch(s -> s.field_242588_c == type))
+				.map(b -> b.getRegistryName().toString()).collect(Collectors.toList());
 	}
 
 	public static List<Biome.SpawnListEntry> spawns(Biome biome, EntityType<?> type) {

@@ -22,12 +22,14 @@ class CandyMobsTest {
 		LoadedMod.load();
 	}
 
+	private static final ResourceLocation CUTIEPLATO = new ResourceLocation("prorolrpg:cutieplato");
+
 	@Test
 	void spawnOnlyOnTheCutiePlateau() {
-		assertEquals(Arrays.asList(LoadedMod.CUTIEPLATO.toString()), LoadedMod.biomesSpawning(CandyChickenEntity.entity));
-		assertEquals(Arrays.asList(LoadedMod.CUTIEPLATO.toString()), LoadedMod.biomesSpawning(DreampigEntity.entity));
-		assertEquals(1, LoadedMod.spawns(ForgeRegistries.BIOMES.getValue(LoadedMod.CUTIEPLATO), CandyChickenEntity.entity).get(0).field_76292_a);
-		assertEquals(1, LoadedMod.spawns(ForgeRegistries.BIOMES.getValue(LoadedMod.CUTIEPLATO), DreampigEntity.entity).get(0).field_76292_a);
+		assertEquals(Arrays.asList(CUTIEPLATO.toString()), LoadedMod.biomesSpawning(CandyChickenEntity.entity));
+		assertEquals(Arrays.asList(CUTIEPLATO.toString()), LoadedMod.biomesSpawning(DreampigEntity.entity));
+		assertEquals(1, LoadedMod.spawns(ForgeRegistries.BIOMES.getValue(CUTIEPLATO), CandyChickenEntity.entity).get(0).field_76292_a);
+		assertEquals(1, LoadedMod.spawns(ForgeRegistries.BIOMES.getValue(CUTIEPLATO), DreampigEntity.entity).get(0).field_76292_a);
 	}
 
 	@Test

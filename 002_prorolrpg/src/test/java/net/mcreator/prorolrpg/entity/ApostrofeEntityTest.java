@@ -19,9 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job J: the apostrofe. */
 class ApostrofeEntityTest {
@@ -30,11 +28,9 @@ class ApostrofeEntityTest {
 		LoadedMod.load();
 	}
 
-	/** Fires BiomeLoadingEvent for the named biome and returns the MONSTER spawns it was given. */
+	/** The MONSTER spawns that loading gave the named biome. */
 	static List<MobSpawnInfo.Spawners> monsterSpawnsOf(String biome) {
-		MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), spawns));
-		return spawns.getSpawner(EntityClassification.MONSTER);
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).loadedSpawns.getSpawner(EntityClassification.MONSTER);
 	}
 
 	static void assertSpawner(MobSpawnInfo.Spawners spawner, Object type, int weight, int min, int max) {
@@ -46,7 +42,7 @@ class ApostrofeEntityTest {
 	void spawnsInTheTortilliaBiomeOnly() {
 		assertSpawner(monsterSpawnsOf("prorol_rpg:tortillia_biome").stream().filter(s -> s.field_242588_c == ApostrofeEntity.entity).findFirst().get(),
 				ApostrofeEntity.entity, 10, 1, 1);
-		assertTrue(monsterSpawnsOf("minecraft:plains").isEmpty());
+		assertEquals(Arrays.asList("prorol_rpg:tortillia_biome"), LoadedMod.biomesLoadingSpawnsOf(ApostrofeEntity.entity));
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +30,7 @@ class CyberCreeperEntityTest {
 	void spawnsKeepsTheCreeperGoalsAddsItsOwnAndHasParticlesAndRobotSounds() {
 		ApostrofeEntityTest.assertSpawner(ApostrofeEntityTest.monsterSpawnsOf("prorol_rpg:tortillia_biome").stream()
 				.filter(s -> s.field_242588_c == CyberCreeperEntity.entity).findFirst().get(), CyberCreeperEntity.entity, 20, 1, 4);
+		assertEquals(Arrays.asList("prorol_rpg:tortillia_biome"), LoadedMod.biomesLoadingSpawnsOf(CyberCreeperEntity.entity));
 		ServerWorld world = LoadedMod.overworld();
 		CyberCreeperEntity.CustomEntity creeper = (CyberCreeperEntity.CustomEntity) CyberCreeperEntity.entity.func_200721_a(world);
 		assertTrue(has(creeper.field_70714_bg.goals, SwimGoal.class) && has(creeper.field_70714_bg.goals, LookRandomlyGoal.class), "the creeper's goals");

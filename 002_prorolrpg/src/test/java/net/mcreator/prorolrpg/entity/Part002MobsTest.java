@@ -36,12 +36,14 @@ class Part002MobsTest {
 	@Test
 	void dreamPigSpawnsInTheCutieBiomeAndDropsATomato() {
 		ApostrofeEntityTest.assertSpawner(ApostrofeEntityTest.monsterSpawnsOf("prorol_rpg:cutie_biome").get(0), DreamPigEntity.entity, 20, 1, 4);
+		assertEquals(Arrays.asList("prorol_rpg:cutie_biome"), LoadedMod.biomesLoadingSpawnsOf(DreamPigEntity.entity));
 		assertDrops(DreamPigEntity.entity, TomatoItem.block);
 	}
 
 	@Test
 	void moonEntitySpawnsInTheMoonForestAndDropsMoonPowder() {
 		ApostrofeEntityTest.assertSpawner(ApostrofeEntityTest.monsterSpawnsOf("prorol_rpg:moon_forest_biome").get(0), MoonEntityEntity.entity, 20, 4, 4);
+		assertEquals(Arrays.asList("prorol_rpg:moon_forest_biome"), LoadedMod.biomesLoadingSpawnsOf(MoonEntityEntity.entity));
 		assertDrops(MoonEntityEntity.entity, MoonPowderItem.block);
 	}
 
