@@ -176,7 +176,7 @@ public class CameraEntity extends ProrolRpgModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The first three attributes are only changed if already present. The last two are
-			// added when absent, so lines 161 and 164 never get null.
+			// added when absent, so their unguarded sets never get null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -195,8 +195,8 @@ public class CameraEntity extends ProrolRpgModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			double dx = target.func_226277_ct_() - this.func_226277_ct_();
-			// This is an absolute height, not a difference. Line 173 subtracts the projectile's
-			// own y to make it relative.
+			// This is an absolute height, not a difference. The aim below subtracts the
+			// projectile's own y to make it relative.
 			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// Aim rises by 0.2 × horizontal distance. With a target at y 64 and eye offset 1.5, dy
@@ -341,7 +341,7 @@ public class CameraEntity extends ProrolRpgModElements.ModElement {
 		}
 
 		/**
-		 * Returns one SonniteItem.block, the same item shown on line 284.
+		 * Returns one SonniteItem.block, the same item func_184543_l shows.
 		 */
 		@Override
 		protected ItemStack func_184550_j() {

@@ -161,8 +161,8 @@ public class CandyChickenEntity extends ProrolRpgModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Added when missing, so line 442 never sees null. The two attributes above are only
-			// set if already present.
+			// Added when missing, so the next line never sees null. The three attributes above are
+			// only set if already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);

@@ -187,8 +187,8 @@ public class MiniDragonEntity extends ProrolRpgModElements.ModElement {
 
 	/**
 	 * The segments line up end to end along z. Each part's z position is the previous part's z
-	 * plus that part's box depth: -8+16=8, 8+19=27, 27+24=51, 51+24=75, and 75+30=105. Changing
-	 * one length means shifting every later part.
+	 * plus that part's box depth: -8+16=8, 8+19=27, 27+24=51 and 51+24=75, and Shape4 ends at
+	 * 75+30=105. Changing one length means shifting every later part.
 	 */
 	public static class ModelMiniDragon extends EntityModel<Entity> {
 		ModelRenderer Shape1;
