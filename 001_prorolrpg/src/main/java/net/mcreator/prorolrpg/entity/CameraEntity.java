@@ -74,7 +74,7 @@ public class CameraEntity extends ProrolRpgModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("camera").setRegistryName("camera");
 		// The supplier returns the type built just above, so the registry gets the same object the
@@ -84,7 +84,7 @@ public class CameraEntity extends ProrolRpgModElements.ModElement {
 				.setRegistryName("camera"));
 		// This type is built inside the supplier and not kept in a field. Code here reaches it
 		// only through the injected arrow field.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcamera").setRegistryName("entitybulletcamera"));
 	}
 	@SubscribeEvent
@@ -149,17 +149,17 @@ public class CameraEntity extends ProrolRpgModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorolrpg:zvuk1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorolrpg:zvuk1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorolrpg:cmert"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorolrpg:cmert"));
 		}
 
 		@Override
@@ -201,7 +201,7 @@ public class CameraEntity extends ProrolRpgModElements.ModElement {
 			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// Aim rises by 0.2 × horizontal distance. With a target at y 64 and eye offset 1.5, dy
 			// is 64.4. A projectile at y 65 gives -0.6; at 10 blocks away, +2.0 makes 1.4.
-			entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_()+MathHelper.func_76133_a(dx * dx + dz * dz)*0.2f, dz, 1.6F, (float) 12);
+			entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_()+MathHelper.func_76133_a(dx * dx + dz * dz)*0.2f, dz, 1.6F, 12);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -316,15 +316,15 @@ public class CameraEntity extends ProrolRpgModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -337,7 +337,7 @@ public class CameraEntity extends ProrolRpgModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SonniteItem.block, (int) (1));
+			return new ItemStack(SonniteItem.block, 1);
 		}
 
 		/**
@@ -345,7 +345,7 @@ public class CameraEntity extends ProrolRpgModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SonniteItem.block, (int) (1));
+			return new ItemStack(SonniteItem.block, 1);
 		}
 	}
 }

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @ProrolRpgModElements.ModElement.Tag
 public class ApostrofeEntity extends ProrolRpgModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8f, 2.5f).func_206830_a("apostrofe").setRegistryName("apostrofe");
 	public ApostrofeEntity(ProrolRpgModElements instance) {
@@ -147,15 +147,15 @@ public class ApostrofeEntity extends ProrolRpgModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorol_rpg:robot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorol_rpg:robot"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorol_rpg:robotdamage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorol_rpg:robotdamage"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorol_rpg:falldeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorol_rpg:falldeath"));
 		}
 		@Override
 		public void func_70636_d() {
@@ -173,9 +173,9 @@ public class ApostrofeEntity extends ProrolRpgModElements.ModElement {
 				double d1 = y + this.field_70146_Z.nextFloat();
 				double d2 = z + this.field_70146_Z.nextFloat();
 				int j = this.field_70146_Z.nextInt(2) * 2 - 1;
-				double d3 = (double) (this.field_70146_Z.nextFloat() - 0.5D) * 0.5;
-				double d4 = (double) (this.field_70146_Z.nextFloat() - 0.5D) * 0.5;
-				double d5 = (double) (this.field_70146_Z.nextFloat() - 0.5D) * 0.5;
+				double d3 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5;
+				double d4 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5;
+				double d5 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197616_i, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @ProrolRpgModElements.ModElement.Tag
 public class BadCyberPigEntity extends ProrolRpgModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8f, 1f).func_206830_a("bad_cyber_pig").setRegistryName("bad_cyber_pig");
 	public BadCyberPigEntity(ProrolRpgModElements instance) {
@@ -122,11 +122,11 @@ public class BadCyberPigEntity extends ProrolRpgModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_184222_aU() {
@@ -170,9 +170,9 @@ public class BadCyberPigEntity extends ProrolRpgModElements.ModElement {
 				double d1 = y + this.field_70146_Z.nextFloat();
 				double d2 = z + this.field_70146_Z.nextFloat();
 				int j = this.field_70146_Z.nextInt(2) * 2 - 1;
-				double d3 = (double) (this.field_70146_Z.nextFloat() - 0.5D) * 0.5;
-				double d4 = (double) (this.field_70146_Z.nextFloat() - 0.5D) * 0.5;
-				double d5 = (double) (this.field_70146_Z.nextFloat() - 0.5D) * 0.5;
+				double d3 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5;
+				double d4 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5;
+				double d5 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197616_i, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -22,9 +22,9 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @ProrolRpgModElements.ModElement.Tag
 public class CyberPigEntity extends ProrolRpgModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f)).func_206830_a("cyber_pig")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f).func_206830_a("cyber_pig")
 					.setRegistryName("cyber_pig");
 	public CyberPigEntity(ProrolRpgModElements instance) {
 		super(instance, 113);

@@ -22,9 +22,9 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @ProrolRpgModElements.ModElement.Tag
 public class DreamCowEntity extends ProrolRpgModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f)).func_206830_a("dream_cow")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f).func_206830_a("dream_cow")
 					.setRegistryName("dream_cow");
 	public DreamCowEntity(ProrolRpgModElements instance) {
 		super(instance, 112);

@@ -22,9 +22,9 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @ProrolRpgModElements.ModElement.Tag
 public class DreamCreeperEntity extends ProrolRpgModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f)).func_206830_a("dream_creeper")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("dream_creeper")
 					.setRegistryName("dream_creeper");
 	public DreamCreeperEntity(ProrolRpgModElements instance) {
 		super(instance, 115);

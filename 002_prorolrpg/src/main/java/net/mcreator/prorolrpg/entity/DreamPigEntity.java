@@ -48,9 +48,9 @@ public class DreamPigEntity extends ProrolRpgModElements.ModElement {
 	 * Built once when the class loads. The spawn egg, the biome spawner, the placement rule and
 	 * the attribute map all refer to this same instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f)).func_206830_a("dream_pig")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f).func_206830_a("dream_pig")
 					.setRegistryName("dream_pig");
 	/**
 	 * The renderer and attribute handlers go on the mod bus because their events fire there. This
@@ -164,12 +164,12 @@ public class DreamPigEntity extends ProrolRpgModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A name without a namespace resolves to minecraft, so these are the vanilla generic
 			// sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -49,9 +49,9 @@ public class MoonEntityEntity extends ProrolRpgModElements.ModElement {
 	 * Built once when the class loads and shared by every registration below. Only its size and
 	 * name differ from the dream pig builder.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("moon_entity")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("moon_entity")
 					.setRegistryName("moon_entity");
 	/**
 	 * The renderer and attribute handlers listen on the mod bus. This object listens on the Forge
@@ -160,17 +160,17 @@ public class MoonEntityEntity extends ProrolRpgModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the prorol_rpg namespace on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorol_rpg:robot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorol_rpg:robot"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorol_rpg:robotdamage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorol_rpg:robotdamage"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorol_rpg:falldeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorol_rpg:falldeath"));
 		}
 	}
 }

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AngelicaItem extends ProrolRpgModElements.ModElement {
 	@ObjectHolder("prorol_rpg:angelica")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletangelica")
 			.setRegistryName("entitybulletangelica");
 	public AngelicaItem(ProrolRpgModElements instance) {

@@ -44,7 +44,7 @@ public class EdenDimensionItem extends Item {
 			// The portal spawns only if the target is air. Otherwise the result is FAIL and no
 			// durability is taken.
 			if (world.func_175623_d(pos)) {
-				(EdenDimensionDimension.portal).portalSpawn(world, pos);
+				EdenDimensionDimension.portal.portalSpawn(world, pos);
 				// Each portal costs one point of durability. The callback runs if the stack
 				// breaks, and it is tied to the hand the context was used with.
 				itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
