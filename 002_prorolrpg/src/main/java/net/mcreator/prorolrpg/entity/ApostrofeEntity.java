@@ -4,7 +4,6 @@ import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.mcreator.prorolrpg.entity.renderer.ApostrofeRenderer;
 import net.mcreator.prorolrpg.item.TortilliaSoulItem;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -160,10 +159,9 @@ public class ApostrofeEntity extends ProrolRpgModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double x = CustomEntity.this.func_226277_ct_();
-			double y = CustomEntity.this.func_226278_cu_();
-			double z = CustomEntity.this.func_226281_cx_();
-			Entity entity = this;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			// Spawns four particles on every living tick. Each position is the mob's position plus
 			// a nextFloat offset in [0, 1) on each axis, so at x = 10.0 a particle lands in [10.0,
 			// 11.0). Each velocity is (nextFloat - 0.5) * 0.5, which falls in [-0.25, 0.25); a

@@ -4,7 +4,6 @@ import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.mcreator.prorolrpg.entity.renderer.BadCyberPigRenderer;
 import net.mcreator.prorolrpg.item.CoalditeItem;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -158,10 +157,9 @@ public class BadCyberPigEntity extends ProrolRpgModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double x = CustomEntity.this.func_226277_ct_();
-			double y = CustomEntity.this.func_226278_cu_();
-			double z = CustomEntity.this.func_226281_cx_();
-			Entity entity = this;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			// Four particles per tick. Each position is offset by [0, 1) per axis from the mob's
 			// position, and each velocity component falls in [-0.25, 0.25). For example, a draw of
 			// 0.2 gives (0.2 - 0.5) * 0.5 = -0.15.

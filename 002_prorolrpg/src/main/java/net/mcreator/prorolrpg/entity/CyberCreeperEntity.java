@@ -3,7 +3,6 @@ package net.mcreator.prorolrpg.entity;
 import net.mcreator.prorolrpg.ProrolRpgModElements;
 import net.mcreator.prorolrpg.entity.renderer.CyberCreeperRenderer;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -148,10 +147,9 @@ public class CyberCreeperEntity extends ProrolRpgModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double x = CustomEntity.this.func_226277_ct_();
-			double y = CustomEntity.this.func_226278_cu_();
-			double z = CustomEntity.this.func_226281_cx_();
-			Entity entity = this;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			// Four particles per tick. Each position lies within [0, 1) per axis of the mob's
 			// position, and each velocity lies within [-0.25, 0.25).
 			for (int i = 0; i < 4; i++) {

@@ -36,9 +36,6 @@ public class AngelDimensionItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
         boolean success = false;
 
 		// The portal is only tried on an air block. Otherwise nothing happens and FAIL is

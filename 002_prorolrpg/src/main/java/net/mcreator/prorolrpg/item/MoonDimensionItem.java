@@ -30,9 +30,6 @@ public class MoonDimensionItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			MoonDimensionDimension.portal.portalSpawn(world, pos);
