@@ -209,14 +209,14 @@ public class SandGolemEntity extends ProrolRpgModElements.ModElement {
 		 * constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
-			// Same input as ruka1 shifted by PI, so the two arms swing in opposite phase; f2
-			// scales the swing.
-			this.ruka2.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * 1F * f2;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Same input as ruka1 shifted by PI, so the two arms swing in opposite phase;
+			// limbSwingAmount scales the swing.
+			this.ruka2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 			// Degrees to radians, e.g. 90 / (180 / PI) ≈ 1.571.
-			this.golova.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = f5 / (180F / (float) Math.PI);
-			this.ruka1.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * 1F * f2;
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ruka1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		}
 	}
 

@@ -242,24 +242,25 @@ public class WoodenGolemEntity extends ProrolRpgModElements.ModElement {
 		}
 
 		// Swings arms and legs with the walk cycle and turns the head toward the look direction
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Each limb term is multiplied by f1, so when f1 is 0 every arm and leg rotation is 0.
-			ruka13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			ruka12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each limb term is multiplied by limbSwingAmount, so when limbSwingAmount is 0 every
+			// arm and leg rotation is 0.
+			ruka13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			ruka12.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The three right-arm parts share one expression, and the three left-arm parts share
 			// the other. Changing only one part would split an arm apart.
-			ruka23.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			ruka22.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			ruka2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			ruka23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			ruka22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			ruka2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The two legs use the same term with opposite signs (1.0 and -1.0), so their
 			// rotations are always equal and opposite.
-			noga1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			noga1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians. For example, 90 / 57.2958 gives about
 			// 1.571.
-			golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			ruka1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			noga2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			ruka1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			noga2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -174,17 +174,17 @@ public class CyberCreeperRenderer {
 		 * parts in the constructor do not survive.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// A leg angle is cos(f) * f1, so it stays within ±|f1| and is 0 whenever f1 is 0. Left
-			// legs take the negative sign and right legs the positive, so the two sides swing in
-			// opposite phase.
-			this.leftbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// f3 and f4 are treated as degrees: 90 / (180 / pi) = 1.5708 rad.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.rightbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * f1;
-			this.leftfrontleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.rightfrontleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// A leg angle is cos(limbSwing) * limbSwingAmount, so it stays within
+			// ±|limbSwingAmount| and is 0 whenever limbSwingAmount is 0. Left legs take the
+			// negative sign and right legs the positive, so the two sides swing in opposite phase.
+			this.leftbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch are treated as degrees: 90 / (180 / pi) = 1.5708 rad.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.rightbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+			this.leftfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rightfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
 		}
 	}
 }
