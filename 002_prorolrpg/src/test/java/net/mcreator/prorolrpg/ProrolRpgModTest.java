@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job A: the mod loads as one mod and registers every element of both parts. */
+/** The mod loads as one mod and registers every element of both parts. */
 class ProrolRpgModTest {
 	@BeforeAll
 	static void load() {

@@ -21,7 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job B: the camera, a flying monster that shoots. */
+/** The camera, a flying monster that shoots. */
 class CameraEntityTest {
 	@BeforeAll
 	static void load() {

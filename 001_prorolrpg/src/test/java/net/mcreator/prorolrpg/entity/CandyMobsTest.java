@@ -15,7 +15,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job E: the candy chicken and the dream pig of part 001. */
+/** The candy chicken and the dream pig of part 001. */
 class CandyMobsTest {
 	@BeforeAll
 	static void load() {

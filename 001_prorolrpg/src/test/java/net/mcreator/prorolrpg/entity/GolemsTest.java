@@ -17,7 +17,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job C: the wooden, sand and black golems. */
+/** The wooden, sand and black golems. */
 class GolemsTest {
 	@BeforeAll
 	static void load() {

@@ -15,7 +15,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job D: the mini dragon. */
+/** The mini dragon. */
 class MiniDragonEntityTest {
 	@BeforeAll
 	static void load() {

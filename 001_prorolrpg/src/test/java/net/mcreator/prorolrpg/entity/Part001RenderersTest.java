@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.ChickenModel;
 import net.minecraft.client.renderer.entity.model.PigModel;
 
-/** Job T for part 001: every mob and the camera's projectile has its renderer. */
+/** Every part 001 mob and the camera's projectile has its renderer. */
 class Part001RenderersTest {
 	@BeforeAll
 	static void load() {

@@ -20,7 +20,7 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs F, G and H: the Kyrpich, the Ailu disc and the mini dragon scale armour. */
+/** The Kyrpich, the Ailu disc and the mini dragon scale armour. */
 class Part001ItemsTest {
 	@BeforeAll
 	static void load() {

@@ -21,7 +21,7 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job J: the apostrofe. */
+/** The apostrofe. */
 class ApostrofeEntityTest {
 	@BeforeAll
 	static void load() {

@@ -19,7 +19,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job K: the cyber creeper. */
+/** The cyber creeper. */
 class CyberCreeperEntityTest {
 	@BeforeAll
 	static void load() {

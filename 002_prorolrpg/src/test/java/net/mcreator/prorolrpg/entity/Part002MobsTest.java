@@ -26,7 +26,7 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs L, M, N and O: the dream pig, bad cyber pig, moon entity, dream cow, cyber pig and dream creeper. */
+/** The dream pig, bad cyber pig, moon entity, dream cow, cyber pig and dream creeper. */
 class Part002MobsTest {
 	@BeforeAll
 	static void load() {

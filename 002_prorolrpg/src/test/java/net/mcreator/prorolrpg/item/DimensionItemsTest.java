@@ -25,7 +25,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job R: the five dimension items light their portal beside the clicked face. */
+/** The five dimension items light their portal beside the clicked face. */
 class DimensionItemsTest {
 	private static final BlockPos CLICKED = new BlockPos(4, 63, 4);
 	private static final BlockPos NEIGHBOUR = new BlockPos(4, 64, 4);

@@ -19,7 +19,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job S: the Aria and the Angelica fire their own projectiles. */
+/** The Aria and the Angelica fire their own projectiles. */
 class RangedItemsTest {
 	@BeforeAll
 	static void load() {

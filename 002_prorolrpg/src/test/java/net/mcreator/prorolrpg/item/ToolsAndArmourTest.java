@@ -18,7 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 
-/** Jobs P and Q: the Moon, Eden, Cybernetic and Angel tools and armour. */
+/** The Moon, Eden, Cybernetic and Angel tools and armour. */
 class ToolsAndArmourTest {
 	@BeforeAll
 	static void load() {

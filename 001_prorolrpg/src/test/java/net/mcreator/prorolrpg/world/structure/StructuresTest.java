@@ -22,7 +22,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job I: the Plohoi dom and Polana dom structures. */
+/** The Plohoi dom and Polana dom structures. */
 class StructuresTest {
 	@BeforeAll
 	static void load() {

@@ -14,7 +14,7 @@ import net.mcreator.prorolrpg.entity.DreamCreeperEntity;
 import net.mcreator.prorolrpg.entity.DreamPigEntity;
 import net.mcreator.prorolrpg.entity.MoonEntityEntity;
 
-/** Job T for part 002: every mob is drawn with its own model and texture, and walking turns its limbs. */
+/** Every part 002 mob is drawn with its own model and texture, and walking turns its limbs. */
 class Part002RenderersTest {
 	@BeforeAll
 	static void load() {
